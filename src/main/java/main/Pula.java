@@ -12,10 +12,9 @@ public class Pula {
 	public double x = GamePanel.player.getX();
 	public double y = GamePanel.player.getY();
 	/**
-	 * These are static, so every bullet moves along the direction set by the most recently built
-	 * one.
+	 * Each bullet keeps the direction it was built with.
 	 */
-	public static double dx,dy;
+	public double dx,dy;
 	public static int mx,my;
 	public int r;
 	public double speed = 10;
