@@ -8,7 +8,7 @@ public class Game {
 
 	public int r,x,y;
 	int enumy = 0;
-	public boolean flag;
+	public boolean ringGrowing;
 	
 	
 	public void update() {
@@ -24,26 +24,26 @@ public class Game {
 			}
 		}
 		
-		if(flag) {
+		if(ringGrowing) {
 			r+=2;
 			// The ring grows 2 per update, so it reaches 52 after 26 updates and stops.
-			if(r>50) flag = false;
+			if(r>50) ringGrowing = false;
 		}else r = 0;
 	}
 	
 	public void upDraw(Graphics2D g) {
-		if(flag) {
+		if(ringGrowing) {
 			g.setStroke(new BasicStroke(1f));
 			g.setColor(new Color(255,255,255));
 			g.drawOval(x-r, y-r, r*2, r*2);
 		}
 	}
 	
-	void s1(int i) {
+	void startRing(int i) {
 		enumy = i;
 		x = (int) GamePanel.enumes.get(enumy).x;
 		y = (int) GamePanel.enumes.get(enumy).y;
 
-		flag = true;
+		ringGrowing = true;
 	}
 }

@@ -35,7 +35,7 @@ public class GamePanel extends JPanel {
 			Enemy e = enumes.get(i);
 			for(int j = 0;j<pula.size();j++) {
 				if(Math.hypot(pula.get(j).x - e.x, pula.get(j).y - e.y) <= e.r) {
-					game.s1(i);
+					game.startRing(i);
 					pula.remove(j);
 					enumes.set(i, new Enemy());
 					break;

@@ -68,17 +68,17 @@ public class GamePanelTest {
 		GamePanel.enumes.add(e);
 		Pula beside = bullet(e.x + e.r + 1, e.y);
 		p.update();
-		assertFalse(p.game.flag);
+		assertFalse(p.game.ringGrowing);
 		bullet(e.x, e.y);
 		p.update();
 		assertEquals(List.of(beside), GamePanel.pula);
 		assertNotSame(e, GamePanel.enumes.get(0));
-		assertTrue(p.game.flag);
+		assertTrue(p.game.ringGrowing);
 		assertEquals((int) e.x, p.game.x);
 		assertEquals((int) e.y, p.game.y);
 		for(int i = 0;i<24;i++) p.game.update();
-		assertTrue(p.game.flag);
+		assertTrue(p.game.ringGrowing);
 		p.game.update();
-		assertFalse(p.game.flag);
+		assertFalse(p.game.ringGrowing);
 	}
 }
